@@ -28,8 +28,9 @@ public class AppTest {
     public void everyConstantOfRResolves() throws Exception {
         for (var type : R.class.getClasses()) {
             for (var field : type.getFields()) {
-                assertEquals(type.getSimpleName(), app.getResources().getResourceTypeName(field.getInt(null)));
-                assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)));
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), app.getResources().getResourceTypeName(id));
+                assertEquals(field.getName(), app.getResources().getResourceEntryName(id));
             }
         }
     }
